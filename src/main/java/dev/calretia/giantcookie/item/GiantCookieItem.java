@@ -33,9 +33,6 @@ public class GiantCookieItem extends Item {
 		// The parent result is kept and returned unchanged, so the procedure cannot alter the
 		// stack the caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Non-living and null entities are filtered inside the procedure.
 		GiantCookieEatenProcedure.execute(entity);
 		return retval;
